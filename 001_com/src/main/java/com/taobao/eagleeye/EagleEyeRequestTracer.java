@@ -67,11 +67,16 @@ public class EagleEyeRequestTracer {
                                               String queryString,
                                               HttpServletRequest httpRequest,
                                               HttpServletResponse httpResponse) {
+        EagleEye.setRpcContext(new RpcContext_inner(traceId, rpcId));
+        EagleEye.rpcServerRecv(urlString, queryString);
     }
 
     public static final void endTrace(HttpServletRequest httpRequest, HttpServletResponse httpResponse) {
+        endTrace(httpRequest, httpResponse, String.valueOf(httpResponse.getStatus()), 0);
     }
 
     public static final void endTrace(HttpServletRequest httpRequest, HttpServletResponse httpResponse, String resultCode, int type) {
+        EagleEye.rpcClientRecv(resultCode, type);
+        EagleEye.rpcServerSend(type);
     }
 }
