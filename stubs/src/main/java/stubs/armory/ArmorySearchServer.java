@@ -23,7 +23,7 @@ import java.util.Map;
  * Stand-in for the armory node search service. It answers the search page, also when asked as an
  * HTTP proxy (absolute URL on the request line), with the nodes of a JSON file (an array of
  * objects) that match every {@code k==v} condition after {@code q=} (joined by {@code &}, names
- * compared without case), as {@code {"num":N,"result":[...]}} in GBK.
+ * compared exactly), as {@code {"num":N,"result":[...]}} in GBK.
  *
  * <pre>java -cp stubs.jar:gson.jar stubs.armory.ArmorySearchServer &lt;port&gt; &lt;nodes.json&gt;</pre>
  */
@@ -81,7 +81,7 @@ public class ArmorySearchServer {
             }
             boolean found = false;
             for (Map.Entry<String, JsonElement> field : node.entrySet()) {
-                if (field.getKey().equalsIgnoreCase(kv[0]) && field.getValue().isJsonPrimitive()
+                if (field.getKey().equals(kv[0]) && field.getValue().isJsonPrimitive()
                         && field.getValue().getAsString().equals(kv[1])) {
                     found = true;
                 }

@@ -136,6 +136,17 @@ public class EagleEye {
         CURRENT.remove();
     }
 
+    /**
+     * 记录结果码后结束当前服务端埋点
+     */
+    public static void rpcServerSend(String resultCode, int type) {
+        RpcContext_inner ctx = CURRENT.get();
+        if (ctx != null) {
+            ctx.resultCode = resultCode;
+        }
+        rpcServerSend(type);
+    }
+
     public static void requestSize(long size) {
         RpcContext_inner ctx = CURRENT.get();
         if (ctx != null) {

@@ -66,10 +66,13 @@ public class MetaQConsumeMessageTraceLog {
 		// first message's trace.
 		String firstTrace = EagleEye.getTraceId();
 
+		// The status comes from the outcome of the whole batch and is recorded as each span ends.
+		String resultCode = context.isSuccess() ? "00" : "01";
+
 		// The first message's span is closed only for the METAQ type.
 		if (MetaQType.METAQ.equals(context.getMetaQType())) {
 			// METAQ类型时结束第一条消息的埋点
-			EagleEye.rpcServerSend(13);
+			EagleEye.rpcServerSend(resultCode, 13);
 		}
 
 		// Index 0 was handled in consumeMessageBefore. Each later bean gets its own recv/send pair
@@ -81,7 +84,7 @@ public class MetaQConsumeMessageTraceLog {
 
 				recordSingleMsgBeforeConsume(context, traceBean, firstTrace);
 
-				EagleEye.rpcServerSend(13);
+				EagleEye.rpcServerSend(resultCode, 13);
 			}
 		}
 
@@ -130,13 +133,6 @@ public class MetaQConsumeMessageTraceLog {
 
 		// 如果一批里面有多条消息, 则需要把开始时间设置回去
 		rpcContext.setStartTime(context.getStartTime());
-
-		// The status comes from the outcome of the whole batch.
-		if (context.isSuccess()) {
-			EagleEye.rpcClientRecv("00", 13);
-		} else {
-			EagleEye.rpcClientRecv("01", 13);
-		}
 	}
 
 	

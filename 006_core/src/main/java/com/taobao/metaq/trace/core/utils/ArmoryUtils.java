@@ -30,7 +30,7 @@ public class ArmoryUtils {
 
     // get the node,ip/nodename => nodeinfo
     public static Node queryByNodeName(String nodeName) throws IOException {
-        List<Node> nodes = basicQuery(Arrays.asList("nodeName", nodeName));
+        List<Node> nodes = basicQuery(Arrays.asList("nodename", nodeName));
         // Returns the first hit, or null when nothing matched.
         return nodes.isEmpty() ? null : nodes.get(0);
     }

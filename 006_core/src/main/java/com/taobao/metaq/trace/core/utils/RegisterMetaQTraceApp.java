@@ -17,42 +17,45 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Adds this host's app name (its product name, or its IP when the host is unknown) and its log
- * file paths to the shared configs. Retries every 60 seconds until one full pass succeeds.
+ * file paths to the shared configs. Runs every 60 seconds until a pass finds all three entries
+ * already published.
  */
 public class RegisterMetaQTraceApp implements MetaQTraceConstants {
 
 	private static RegisterMetaQTraceApp instance = null;
 	
 	/**
-	 * Set only after all three steps succeed, so any exception makes the next run repeat them all.
-	 * Repeating is harmless because each step adds only missing entries. It is volatile because
-	 * the scheduler thread writes it.
+	 * Set only after a pass in which all three steps succeed and none had to publish, so any
+	 * exception, or an entry lost to another host's publish from an older read, makes the next run
+	 * repeat them all. Repeating is harmless because each step adds only missing entries. It is
+	 * volatile because the scheduler thread writes it.
 	 */
 	private volatile boolean isSuccess = false;
 
 	private static final int RETRY_INTERVAL = 60;
 
-	private final ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor();
+	private final ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(Thread.ofPlatform().daemon().factory());
 
 	private RegisterMetaQTraceApp() {
-		// The first run is immediate. Exceptions are swallowed because a periodic task that throws
-		// is never run again.
+		// The first run is immediate. Exceptions are caught and printed because a periodic task that
+		// throws is never run again.
 		scheduledExecutorService.scheduleAtFixedRate(new Runnable() {
 			@Override
 			public void run() {
 				try {
 					if (!isSuccess && MetaQTraceLogUtils.isTraceLogOn()) {
-						register2Diamond();
+						boolean isChange = register2Diamond();
 
-						registerPath2Diamond("mqtrace.app.pubpath.lists", "MQ_TRACE",
+						isChange |= registerPath2Diamond("mqtrace.app.pubpath.lists", "MQ_TRACE",
 								3000L, "pubTraceLog.log"); // 向diamond注册消息发送日志文件的路径
 
-						registerPath2Diamond("mqtrace.app.subpath.lists", "MQ_TRACE",
+						isChange |= registerPath2Diamond("mqtrace.app.subpath.lists", "MQ_TRACE",
 								3000L, "subTraceLog.log"); // 向diamond注册消息消费日志文件的路径
 
-						isSuccess = true;
+						isSuccess = !isChange;
 					}
 				} catch (Exception e) {
+					System.err.println("register metaq trace app failed, retry in " + RETRY_INTERVAL + "s: " + e);
 				}
 			}
 		}, 0, RETRY_INTERVAL, TimeUnit.SECONDS);
@@ -78,7 +81,7 @@ public class RegisterMetaQTraceApp implements MetaQTraceConstants {
 		}
 	}
 	
-    private void registerPath2Diamond(String dataId, String groupId, long timeOut, String fileName)
+    private boolean registerPath2Diamond(String dataId, String groupId, long timeOut, String fileName)
             throws IOException {
         String configInfo = Diamond.getConfig(dataId, groupId, timeOut);
 
@@ -123,9 +126,10 @@ public class RegisterMetaQTraceApp implements MetaQTraceConstants {
                 Diamond.publishSingle(dataId, groupId, sb.toString());
             }
         }
+        return isChange;
     }
 
-	private void register2Diamond() throws IOException {
+	private boolean register2Diamond() throws IOException {
 
 		// One app name per CRLF-separated line.
 		String configInfo = Diamond.getConfig("mqtrace.app.lists.new", "MQ_TRACE", 3000L);
@@ -160,5 +164,6 @@ public class RegisterMetaQTraceApp implements MetaQTraceConstants {
             	Diamond.publishSingle("mqtrace.app.lists.new", "MQ_TRACE", sb.toString());
             }
 		}
+		return isChange;
 	}
 }

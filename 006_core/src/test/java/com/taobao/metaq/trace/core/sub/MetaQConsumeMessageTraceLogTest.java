@@ -79,6 +79,22 @@ public class MetaQConsumeMessageTraceLogTest {
     }
 
     @Test
+    public void everySpanTakesTheOutcomeKnownOnlyAfterConsuming() throws Exception {
+        MetaQTraceContext context = TraceLogs.context("CG", TraceLogs.bean("MSG1"), TraceLogs.bean("MSG2"));
+        context.setMetaQType(MetaQType.METAQ);
+        context.setSuccess(false);
+
+        MetaQConsumeMessageTraceLog.consumeMessageBefore(context);
+        context.setSuccess(true);
+        MetaQConsumeMessageTraceLog.consumeMessageAfter(context);
+
+        List<String[]> spans = logs.spans();
+        assertEquals(2, spans.size());
+        assertEquals("00", spans.get(0)[5]);
+        assertEquals("00", spans.get(1)[5]);
+    }
+
+    @Test
     public void contextOfAnotherTypeLeavesTheFirstSpanOpen() throws Exception {
         MetaQTraceContext context = TraceLogs.context("CG", TraceLogs.bean("MSG1"));
 

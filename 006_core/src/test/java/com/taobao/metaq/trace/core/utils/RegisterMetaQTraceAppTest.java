@@ -69,6 +69,23 @@ public class RegisterMetaQTraceAppTest {
     }
 
     @Test
+    public void entryLostToAnotherHostsPublishIsAddedAgainOnTheNextRun() throws Exception {
+        String node = "[{\"dns_ip\":\"" + MixUtils.getLocalAddress() + "\",\"nodename\":\"me\",\"product_name\":\"traceApp\"}]";
+        try (ArmoryStandIn armory = new ArmoryStandIn(dir, node)) {
+            RegisterMetaQTraceApp.register();
+            awaitRegistration();
+            // Another host, which read the list before this one published, publishes its own list.
+            Diamond.publishSingle("mqtrace.app.lists.new", "MQ_TRACE", "otherApp");
+            // The runs are 60 seconds apart.
+            for (int i = 0; i < 140 && !lines("mqtrace.app.lists.new").contains("traceApp"); i++) {
+                Thread.sleep(500);
+            }
+        }
+
+        assertEquals(Set.of("otherApp", "traceApp"), lines("mqtrace.app.lists.new"));
+    }
+
+    @Test
     public void unknownHostIsPublishedByIpAndNothingWhileTheTraceLogIsOff() throws Exception {
         String ip = MixUtils.getLocalAddress();
         try (ArmoryStandIn armory = new ArmoryStandIn(dir, "[]")) {
