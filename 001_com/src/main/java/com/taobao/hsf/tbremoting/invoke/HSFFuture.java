@@ -45,7 +45,7 @@ public class HSFFuture {
                 }
             }
         } catch (ExecutionException e) {
-            throw new HSFTimeOutException(this.getErrorLog(), e);
+            throw new HSFException(this.getErrorLog(), e);
         } catch (TimeoutException e) {
             throw new HSFTimeOutException(this.getErrorLog(), e);
         }
