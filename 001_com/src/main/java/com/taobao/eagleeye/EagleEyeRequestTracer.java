@@ -54,7 +54,7 @@ public class EagleEyeRequestTracer {
         // This gives scheme, host, port and path without the query string. The URI path is used if
         // it is null.
         StringBuffer sb = httpRequest.getRequestURL();
-        String urlString = null;
+        String urlString;
         if (sb != null) {
             urlString = sb.toString();
         } else {

@@ -9,8 +9,7 @@ public class HSFException extends Exception {
 
     private static final long serialVersionUID = -4112893957263497578L;
 
-    private static final String lineSeparator = System.getProperty("line" +
-            ".separator");
+    private static final String lineSeparator = System.getProperty("line.separator");
 
 
     /**

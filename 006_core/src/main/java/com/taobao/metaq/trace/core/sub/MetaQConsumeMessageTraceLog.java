@@ -110,12 +110,12 @@ public class MetaQConsumeMessageTraceLog {
 		// The upstream context is used only when both traceId and rpcId are present. storeHost
 		// must be non-null here.
 		if (!MixUtils.isBlank(traceId) && !MixUtils.isBlank(rpcId)) {
-			Map<String, String> context1 = new HashMap<String, String>();
-			context1.put("traceId", traceId);
+			Map<String, String> upstreamContext = new HashMap<String, String>();
+			upstreamContext.put("traceId", traceId);
 			String newRpcId = EagleEye.generateMulticastRpcId(rpcId, traceBean.getStoreHost().toString());
-			context1.put("rpcId", newRpcId);
-			context1.put("eagleEyeUserData", userData);
-			EagleEye.setRpcContext(context1);
+			upstreamContext.put("rpcId", newRpcId);
+			upstreamContext.put("eagleEyeUserData", userData);
+			EagleEye.setRpcContext(upstreamContext);
 		}
 
 		EagleEye.rpcServerRecv("MQRecv", eagleLog);

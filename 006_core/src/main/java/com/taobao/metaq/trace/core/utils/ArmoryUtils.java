@@ -56,10 +56,9 @@ public class ArmoryUtils {
             split = "&";
         }
         String url = pattern + sb.toString();
-        HttpUtils.HttpResult httpResult = null;
         // The response is decoded as GBK with a 3000 ms timeout. Any code other than 200 raises
         // IOException.
-        httpResult = HttpUtils.httpGet(url, null, null, "GBK", 3000L);
+        HttpUtils.HttpResult httpResult = HttpUtils.httpGet(url, null, null, "GBK", 3000L);
         if (httpResult.code != 200) {
             throw new IOException("[get-nodegroup-error] armoryRespCode=" + httpResult.code + ", url=" + pattern + sb.toString());
         }

@@ -47,10 +47,10 @@ public class RegisterMetaQTraceApp implements MetaQTraceConstants {
 						boolean isChange = register2Diamond();
 
 						isChange |= registerPath2Diamond("mqtrace.app.pubpath.lists", "MQ_TRACE",
-								3000L, "pubTraceLog.log"); // 向diamond注册消息发送日志文件的路径
+								3000L, PUB_TRACE_LOG_FILE); // 向diamond注册消息发送日志文件的路径
 
 						isChange |= registerPath2Diamond("mqtrace.app.subpath.lists", "MQ_TRACE",
-								3000L, "subTraceLog.log"); // 向diamond注册消息消费日志文件的路径
+								3000L, SUB_TRACE_LOG_FILE); // 向diamond注册消息消费日志文件的路径
 
 						isSuccess = !isChange;
 					}
